@@ -1,0 +1,7 @@
+package com.ui.masking;
+
+import java.util.List;
+
+public interface ClientDataProvider {
+    List<String> getSensitiveTokens();
+}
